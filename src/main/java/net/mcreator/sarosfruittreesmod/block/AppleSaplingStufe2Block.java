@@ -1,0 +1,10 @@
+package net.mcreator.sarosfruittreesmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AppleSaplingStufe2Block extends Block {
+	public AppleSaplingStufe2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sarosfruittreesmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GAppleLeave1Block extends Block {
+	public GAppleLeave1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

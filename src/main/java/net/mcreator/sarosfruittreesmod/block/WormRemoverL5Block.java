@@ -1,0 +1,10 @@
+package net.mcreator.sarosfruittreesmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WormRemoverL5Block extends Block {
+	public WormRemoverL5Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

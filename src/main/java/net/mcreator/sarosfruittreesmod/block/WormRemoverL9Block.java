@@ -1,0 +1,10 @@
+package net.mcreator.sarosfruittreesmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WormRemoverL9Block extends Block {
+	public WormRemoverL9Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sarosfruittreesmod.world.features;
+
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class Orangen4Feature extends TreeFeature {
+	public Orangen4Feature() {
+		super(TreeConfiguration.f_68184_);
+	}
+}
